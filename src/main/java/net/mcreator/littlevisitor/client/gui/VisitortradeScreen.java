@@ -1,0 +1,106 @@
+package net.mcreator.littlevisitor.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.littlevisitor.LittleVisitorMod;
+import net.mcreator.littlevisitor.network.VisitortradeButtonMessage;
+import net.mcreator.littlevisitor.world.inventory.VisitortradeMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class VisitortradeScreen extends AbstractContainerScreen<VisitortradeMenu> {
+	/**
+	 * A static map owned by the menu class, so every instance of this screen writes into the same
+	 * shared entries.
+	 */
+	private static final HashMap<String, Object> guistate = VisitortradeMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_next;
+	Button button_trade;
+
+	public VisitortradeScreen(VisitortradeMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 by 166 is also the full texture size passed to the background draw, so the image
+		// must match.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("little_visitor:textures/screens/visitortrade.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		// The order sets the layering: m_280273_ first, super in the middle, and m_280072_ last,
+		// on top.
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The colour is reset to opaque white and blending is on only for the background texture,
+		// then turned off.
+		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed after m_6915_ on the client player, and super never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// -12829636 is 0xFF3C3C3C as a 32-bit int; the label sits at 56,18 relative to the panel.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.little_visitor.visitortrade.label_trade"), 56, 18, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_next = Button.m_253074_(Component.m_237115_("gui.little_visitor.visitortrade.button_next"), e -> {
+			// The same id is sent to the server and run through the local handler. Id 0 is next
+			// and id 1 is trade, and both sides must agree.
+			LittleVisitorMod.PACKET_HANDLER.sendToServer(new VisitortradeButtonMessage(0, x, y, z));
+			VisitortradeButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 116, this.f_97736_ + 13, 46, 20).m_253136_();
+		// Each run of m_7856_ replaces the stored button, so the map keeps only the latest one.
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+		button_trade = Button.m_253074_(Component.m_237115_("gui.little_visitor.visitortrade.button_trade"), e -> {
+			LittleVisitorMod.PACKET_HANDLER.sendToServer(new VisitortradeButtonMessage(1, x, y, z));
+			VisitortradeButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 41, 51, 20).m_253136_();
+		guistate.put("button:button_trade", button_trade);
+		this.m_142416_(button_trade);
+	}
+}
