@@ -24,9 +24,8 @@ public class StandInHost {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
 	public static ServerPlayer serverPlayer;
+
 	public static void start() throws Exception {
-		if (serverPlayer != null)
-			return;
 		new LittleVisitorMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path classes = Path.of(LittleVisitorMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -44,6 +43,7 @@ public class StandInHost {
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true, new ArrayList<>()));
 		serverPlayer = new ServerPlayer(new Level(false, new ArrayList<>()));
 	}
+
 	public static void main(String[] args) throws Exception {
 		start();
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)

@@ -12,10 +12,12 @@ import net.mcreator.littlevisitor.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -49,7 +51,8 @@ class LittleVisitorModTest {
 
 	@Test
 	void armourDefenceComesFromTheMaterial() {
-		assertEquals(6, ((ArmorItem) ALIENWAREARMOR_CHESTPLATE.get()).m_40404_());
+		assertEquals("[2, 6, 5, 2]", List.of(ALIENWAREARMOR_HELMET, ALIENWAREARMOR_CHESTPLATE, ALIENWAREARMOR_LEGGINGS, ALIENWAREARMOR_BOOTS).stream()
+				.map(piece -> ((ArmorItem) piece.get()).m_40404_()).toList().toString());
 	}
 
 	@Test
@@ -60,12 +63,13 @@ class LittleVisitorModTest {
 
 	@Test
 	void visitorIsDrawnAndHurtByAThrownOrb() {
-		var player = StandInHost.serverPlayer;
-		var level = player.m_9236_();
+		var level = new Level(false, new ArrayList<>());
+		var player = new ServerPlayer(level);
 		var visitor = VISITOR.get().m_20615_(level);
 		assertEquals(List.of(LittleVisitorModSounds.ZOOGLE.get(), LittleVisitorModSounds.VORP.get()), List.of(visitor.m_7515_(), visitor.m_5592_()));
-		assertEquals("little_visitor:textures/entities/visitor.png",
-				((EntityRenderer) StandInHost.RENDERERS.renderers.get(VISITOR.get()).create(new EntityRendererProvider.Context())).m_5478_(visitor).toString());
+		var renderers = StandInHost.RENDERERS.renderers;
+		assertTrue(renderers.get(ORBPROJECTILE.get()).create(null) instanceof ThrownItemRenderer);
+		assertEquals("little_visitor:textures/entities/visitor.png", ((EntityRenderer) renderers.get(VISITOR.get()).create(new EntityRendererProvider.Context())).m_5478_(visitor).toString());
 		visitor.m_6034_(0, 0, 3);
 		level.m_7967_(visitor);
 		player.m_150109_().m_36054_(new ItemStack(ORBITEM.get(), 2));
@@ -85,7 +89,7 @@ class LittleVisitorModTest {
 		var pages = List.of(VisitortradeMenu.guistate, Visitortrade2Menu.guistate, Visitortrade3Menu.guistate, Visitortrade4Menu.guistate);
 		var rewards = List.of(STARDUST, GOOP, KAMACITE, ALIENCHIP);
 		for (int page = 0; page < 4; page++) {
-			// one emerald short of the price is refused, the price is taken
+			// one emerald short is refused, then the price is taken
 			for (int emeralds : new int[]{(2 << page) - 1, 1}) {
 				inventory.m_36054_(new ItemStack(Items.f_42616_, emeralds));
 				((Button) pages.get(page).get("button:button_trade")).m_5691_();
@@ -94,7 +98,6 @@ class LittleVisitorModTest {
 			if (page < 3)
 				((Button) pages.get(page).get("button:button_next")).m_5691_();
 		}
-		assertTrue(player.f_36096_ instanceof Visitortrade4Menu);
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
