@@ -7,9 +7,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Every state, world and position gets the same value, 15; none of the arguments is read.
- */
 public class KamaciteblockBlock extends Block {
 	public KamaciteblockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(30f, 1010f).m_60999_());
@@ -17,7 +14,6 @@ public class KamaciteblockBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// This constant matches what MeteorBlock returns from the same method.
 		return 15;
 	}
 }

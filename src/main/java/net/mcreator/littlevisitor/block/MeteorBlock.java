@@ -11,10 +11,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
-/**
- * Light, signal and flag overrides below all return constants, so every state and position behaves
- * alike.
- */
 public class MeteorBlock extends Block {
 	public MeteorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283779_).m_60918_(SoundType.f_56727_).m_60913_(36.9F, 1000f).m_60999_().m_278166_(PushReaction.BLOCK));
@@ -27,13 +23,11 @@ public class MeteorBlock extends Block {
 
 	@Override
 	public boolean m_7899_(BlockState state) {
-		// This is true for every state, with no condition.
 		return true;
 	}
 
 	@Override
 	public int m_6378_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, Direction side) {
-		// All six sides and every position get 5, since neither side nor pos is read.
 		return 5;
 	}
 }

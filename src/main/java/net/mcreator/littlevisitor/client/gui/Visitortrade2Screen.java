@@ -46,16 +46,12 @@ public class Visitortrade2Screen extends AbstractContainerScreen<Visitortrade2Me
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
-		// The order sets the layering: m_280273_ first, super in the middle, and m_280072_ last,
-		// drawn over the rest.
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		// The colour is reset to opaque white and blending is on only for the background draw,
-		// then switched off again.
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -93,8 +89,6 @@ public class Visitortrade2Screen extends AbstractContainerScreen<Visitortrade2Me
 			LittleVisitorMod.PACKET_HANDLER.sendToServer(new Visitortrade2ButtonMessage(0, x, y, z));
 			Visitortrade2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 116, this.f_97736_ + 13, 46, 20).m_253136_();
-		// Each run of m_7856_ replaces the stored button, so the map holds only the latest
-		// instance.
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 		button_trade = Button.m_253074_(Component.m_237115_("gui.little_visitor.visitortrade_2.button_trade"), e -> {

@@ -46,16 +46,12 @@ public class Visitortrade3Screen extends AbstractContainerScreen<Visitortrade3Me
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
-		// The order sets the layering: m_280273_ first, super next, and m_280072_ last, drawn on
-		// top.
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		// Opaque white colour and blending are set only around the texture draw, then blending is
-		// switched off.
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -93,7 +89,6 @@ public class Visitortrade3Screen extends AbstractContainerScreen<Visitortrade3Me
 			LittleVisitorMod.PACKET_HANDLER.sendToServer(new Visitortrade3ButtonMessage(0, x, y, z));
 			Visitortrade3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 116, this.f_97736_ + 13, 46, 20).m_253136_();
-		// Re-running m_7856_ overwrites the entry, so only the newest button stays in the map.
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 		button_trade = Button.m_253074_(Component.m_237115_("gui.little_visitor.visitortrade_3.button_trade"), e -> {

@@ -45,15 +45,12 @@ public class Visitortrade4Screen extends AbstractContainerScreen<Visitortrade4Me
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
-		// The order sets the layering: m_280273_ first, super next, and m_280072_ drawn last.
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		// Opaque white colour and blending apply only to the background draw, then blending is
-		// turned off.
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -91,7 +88,6 @@ public class Visitortrade4Screen extends AbstractContainerScreen<Visitortrade4Me
 			LittleVisitorMod.PACKET_HANDLER.sendToServer(new Visitortrade4ButtonMessage(0, x, y, z));
 			Visitortrade4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 41, 51, 20).m_253136_();
-		// Re-running m_7856_ overwrites this entry with the new button.
 		guistate.put("button:button_trade", button_trade);
 		this.m_142416_(button_trade);
 	}
