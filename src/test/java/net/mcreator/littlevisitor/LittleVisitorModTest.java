@@ -21,6 +21,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class LittleVisitorModTest {
 	@BeforeAll
@@ -98,7 +99,7 @@ class LittleVisitorModTest {
 			if (page < 3)
 				((Button) pages.get(page).get("button:button_next")).m_5691_();
 		}
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class Visitortrade4Screen extends AbstractContainerScreen<Visitortrade4Menu> {
 	/**
@@ -60,8 +61,7 @@ public class Visitortrade4Screen extends AbstractContainerScreen<Visitortrade4Me
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed after m_6915_ on the client player, and super never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
